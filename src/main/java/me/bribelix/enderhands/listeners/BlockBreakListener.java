@@ -29,10 +29,9 @@ public class BlockBreakListener implements Listener {
         Block block = e.getBlock();
         Player player = e.getPlayer();
         if(!(block.getType().equals(Material.AIR))) {
-            // The && binds tighter than ||, so permission holders always pass, while the named
-            // player passes only with an empty main hand.
-            if (player.hasPermission("enderhands.use") ||
-                    (player.getName().equals("Ranboo")) && (player.getInventory().getItemInMainHand() == (null) || player.getInventory().getItemInMainHand().getType().equals(Material.AIR)) ) {
+            // Permission holders and the named player both pass only with an empty main hand.
+            if ((player.hasPermission("enderhands.use") ||
+                    (player.getName().equals("Ranboo"))) && (player.getInventory().getItemInMainHand() == (null) || player.getInventory().getItemInMainHand().getType().equals(Material.AIR)) ) {
                 if(player.getGameMode() == GameMode.CREATIVE) {return;}
                 Location location = block.getLocation();
                 // Drops one item of the block's own type in place of the normal drops.
