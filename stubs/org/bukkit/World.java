@@ -1,0 +1,10 @@
+// Bukkit stand-in.
+package org.bukkit;
+
+import org.bukkit.inventory.ItemStack;
+
+public class World {
+    public void dropItemNaturally(Location location, ItemStack item) {
+        System.out.print("dropped " + item.getType());
+    }
+}
