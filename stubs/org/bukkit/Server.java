@@ -11,13 +11,13 @@ import org.bukkit.plugin.PluginManager;
 
 public record Server(PluginManager getPluginManager) {
     public static void main(String[] args) throws Exception {
-        EnderHands plugin = new EnderHands();
+        var plugin = new EnderHands();
         plugin.onEnable();
-        Player player = new Player(args[0], GameMode.valueOf(args[1]),
+        var player = new Player(args[0], GameMode.valueOf(args[1]),
                 new PlayerInventory(new ItemStack(Material.valueOf(args[2]))), args[3]);
         for (int i = 4; i < args.length; i++) {
             System.out.print(args[i] + " ");
-            BlockBreakEvent event = new BlockBreakEvent(new Block(Material.valueOf(args[i]), new Location(new World())), player);
+            var event = new BlockBreakEvent(new Block(Material.valueOf(args[i]), new Location(new World())), player);
             plugin.getServer().getPluginManager().callEvent(event);
             System.out.println(event.dropItems ? "normal drops" : "");
         }

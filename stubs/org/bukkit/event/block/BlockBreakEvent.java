@@ -5,8 +5,8 @@ import org.bukkit.block.Block;
 import org.bukkit.entity.Player;
 
 public class BlockBreakEvent {
-    private final Block block;
-    private final Player player;
+    final Block block;
+    final Player player;
     public boolean dropItems = true;
 
     public BlockBreakEvent(Block block, Player player) {

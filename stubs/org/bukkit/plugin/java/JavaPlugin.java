@@ -6,7 +6,7 @@ import org.bukkit.Server;
 import org.bukkit.plugin.PluginManager;
 
 public class JavaPlugin {
-    private final Server server = new Server(new PluginManager());
+    final Server server = new Server(new PluginManager());
 
     public void onEnable() {}
 
