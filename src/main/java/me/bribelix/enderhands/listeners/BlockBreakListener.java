@@ -28,7 +28,7 @@ public class BlockBreakListener implements Listener {
     public void onBlockBreak(BlockBreakEvent e) {
         Block block = e.getBlock();
         Player player = e.getPlayer();
-        if(!(block.getType().equals(Material.AIR))) {
+        if(!(block.getType().equals(Material.AIR)) && block.getType().isItem()) {
             // Permission holders and the named player both pass only with an empty main hand.
             if ((player.hasPermission("enderhands.use") ||
                     (player.getName().equals("Ranboo"))) && (player.getInventory().getItemInMainHand() == (null) || player.getInventory().getItemInMainHand().getType().equals(Material.AIR)) ) {
