@@ -28,10 +28,10 @@ public class BlockBreakListener implements Listener {
     public void onBlockBreak(BlockBreakEvent e) {
         Block block = e.getBlock();
         Player player = e.getPlayer();
-        if(!(block.getType().equals(Material.AIR)) && block.getType().isItem()) {
+        if(!block.getType().equals(Material.AIR) && block.getType().isItem()) {
             // Permission holders and the named player both pass only with an empty main hand.
             if ((player.hasPermission("enderhands.use") ||
-                    (player.getName().equals("Ranboo"))) && (player.getInventory().getItemInMainHand() == (null) || player.getInventory().getItemInMainHand().getType().equals(Material.AIR)) ) {
+                    player.getName().equals("Ranboo")) && (player.getInventory().getItemInMainHand() == null || player.getInventory().getItemInMainHand().getType().equals(Material.AIR)) ) {
                 if(player.getGameMode() == GameMode.CREATIVE) {return;}
                 Location location = block.getLocation();
                 // Drops one item of the block's own type in place of the normal drops.
